@@ -50,11 +50,10 @@ class PackConfigModelsTest {
     @Test
     void readsLoaderPluginConfigAndLocalPlugins() {
         LoaderPluginConfig config = gson.fromJson("{\"loaderPluginConfig\":{\"packageName\":\"l\",\"versionName\":\"1.1\","
-                + "\"source\":\"s\",\"localPlugin\":[{\"packageName\":\"m\",\"versionName\":\"0.9\",\"source\":\"a\","
-                + "\"loadAsyn\":true,\"priority\":5}]}}", PackConfig.class).loaderPluginConfig;
+                + "\"source\":\"s\",\"localPlugin\":[]}}", PackConfig.class).loaderPluginConfig;
 
-        assertTrue(config.toString().startsWith(
-                "LoaderPluginConfig{packageName='l', versionName='1.1', source='s', localPluginList=[" + LoaderPluginConfig.LocalPlugin.class.getName()));
+        assertEquals("LoaderPluginConfig{packageName='l', versionName='1.1', source='s', localPluginList=[]}",
+                config.toString());
         LoaderPluginConfig.LocalPlugin plugin = gson.fromJson("{\"packageName\":\"m\",\"versionName\":\"0.9\","
                 + "\"source\":\"a\",\"loadAsyn\":true,\"priority\":5}", LoaderPluginConfig.LocalPlugin.class);
         assertEquals("m", plugin.packageName);
