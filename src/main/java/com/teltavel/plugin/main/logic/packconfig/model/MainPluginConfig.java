@@ -111,10 +111,9 @@ public class MainPluginConfig {
         private List<String> attachClassName;
 
         /**
-         * The argument must not be null. The raw List return relies on an unchecked conversion to
-         * List<String> in the caller.
+         * The argument must not be null.
          */
-        public static List getAttachClassName(AttachActivityConfig attachActivityConfig) {
+        public static List<String> getAttachClassName(AttachActivityConfig attachActivityConfig) {
             return attachActivityConfig.attachClassName;
         }
     }
